@@ -1,0 +1,14 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.data.event;
+
+import net.minecraft.data.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.neoforge.common.data.*;
+
+public class GatherDataEvent extends Event {
+  private final DataGenerator generator;
+  public GatherDataEvent(DataGenerator generator) { this.generator = generator; }
+  public DataGenerator getGenerator() { return generator; }
+  public boolean includeClient() { return true; }
+  public ExistingFileHelper getExistingFileHelper() { return new ExistingFileHelper(); }
+}
