@@ -85,7 +85,7 @@ public final class Launcher {
 
   private static ItemStack stack(String id) {
     Item item = BuiltInRegistries.ITEM.getValue(ResourceLocation.parse(id));
-    if (item == null && !id.equals("last")) {
+    if (item == null && (!id.equals("last") || last.isEmpty())) {
       throw new IllegalArgumentException("unknown item: " + id);
     }
     return item == null ? last.copy() : new ItemStack(item);
