@@ -1,4 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item.crafting;
 
-public enum CraftingBookCategory { EQUIPMENT, MISC }
+public enum CraftingBookCategory { EQUIPMENT }
