@@ -75,7 +75,8 @@ class GildedArmorTest {
   void recipeRefusesGoldenGildedIncompleteAndMixedGrids() throws Exception {
     run("craft minecraft:iron_boots gildedarmor:golden_core");
     for (String grid : List.of("minecraft:golden_helmet gildedarmor:golden_core", "last gildedarmor:golden_core", "gildedarmor:golden_core",
-        "minecraft:iron_boots", "minecraft:iron_boots gildedarmor:golden_core minecraft:stick")) {
+        "minecraft:iron_boots", "minecraft:iron_boots gildedarmor:golden_core minecraft:stick",
+        "minecraft:iron_boots minecraft:iron_boots gildedarmor:golden_core", "minecraft:iron_boots gildedarmor:golden_core gildedarmor:golden_core")) {
       assertEquals(List.of("nothing crafted"), run("craft " + grid), grid);
     }
   }

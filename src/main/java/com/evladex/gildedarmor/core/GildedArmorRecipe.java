@@ -40,7 +40,7 @@ public class GildedArmorRecipe extends CustomRecipe {
         boolean isArmor = false;
         boolean isGoldenCore = false;
 
-        // Scans the whole grid. A match needs at least one armor item and one golden core. Other
+        // Scans the whole grid. A match needs exactly one armor item and one golden core. Other
         // items do not block a match here, but they make assemble return EMPTY.
         for (int i = 0; i < input.size(); i++) {
             ItemStack inputStack = input.getItem(i);
@@ -51,9 +51,11 @@ public class GildedArmorRecipe extends CustomRecipe {
                     // GILDED, so the bonus cannot be applied twice.
                     if (inputStack.is(ItemTags.PIGLIN_SAFE_ARMOR)) return false;
                     if (inputStack.getOrDefault(ModDataComponents.GILDED.get(), false)) return false;
+                    if (isArmor) return false;
 
                     isArmor = true;
                 } else if (inputStack.is(ModItemTags.GOLDEN_CORE)) {
+                    if (isGoldenCore) return false;
                     isGoldenCore = true;
                 }
             }
