@@ -3,7 +3,6 @@ package com.evladex.gildedarmor.neoforge.providers.assets;
 import com.evladex.gildedarmor.core.init.ModItems;
 
 import net.minecraft.data.PackOutput;
-import net.minecraft.world.item.Item;
 import net.neoforged.neoforge.client.model.generators.ItemModelProvider;
 import net.neoforged.neoforge.common.data.ExistingFileHelper;
 
@@ -17,7 +16,7 @@ public class ModItemModelProvider extends ItemModelProvider {
   protected void registerModels() {
     // get() only resolves because data generation runs after item registration. basicItem writes a
     // flat model pointing at the item's own texture.
-    basicItem((Item) ModItems.GOLDEN_CORE.get());
+    basicItem(ModItems.GOLDEN_CORE.get());
   }
 
 }
